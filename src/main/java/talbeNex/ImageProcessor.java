@@ -7,8 +7,7 @@ public class ImageProcessor {
 
 	// Centres the input on a white canvas, cropping around its middle when it is larger than the white area
 	public static BufferedImage prepareOutput(BufferedImage input) {
-    	// The input's type is reused, so an input of TYPE_CUSTOM makes this constructor throw.
-    	BufferedImage output = new BufferedImage(Values.whiteMaxWidth, Values.whiteHeight, input.getType());
+    	BufferedImage output = new BufferedImage(Values.whiteMaxWidth, Values.whiteHeight, input.getType() == BufferedImage.TYPE_CUSTOM ? BufferedImage.TYPE_INT_ARGB : input.getType());
     	output = fillWhite(output);
 		int bigW = 0, bigH = 0, k =0, l=0, workingWidth = input.getWidth(), workingHeight = input.getHeight();
 		if (workingWidth > Values.whiteWidth) {
@@ -23,10 +22,8 @@ public class ImageProcessor {
         workingHeight = workingHeight / 2;
         k = bigH;
         l=bigW;
-        // Each axis copies 2*(size/2)-2 pixels from the offset start; width 100 fills columns
-        // whiteCenterWidthMax-49 to +48 exclusive from source columns 0 to 97.
-        for (int i = Values.whiteCenterWidthMax - workingWidth + 1; i < Values.whiteCenterWidthMax + workingWidth - 1; i++){
-        	for  (int j = Values.whiteCenterHeight - workingHeight + 1; j < Values.whiteCenterHeight + workingHeight - 1; j++){
+        for (int i = Values.whiteCenterWidthMax - workingWidth; i < Values.whiteCenterWidthMax + workingWidth; i++){
+        	for  (int j = Values.whiteCenterHeight - workingHeight; j < Values.whiteCenterHeight + workingHeight; j++){
         		output.setRGB(i, j, input.getRGB(l, k));
         		k++;
         	}
