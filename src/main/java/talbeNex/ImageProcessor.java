@@ -36,10 +36,9 @@ public class ImageProcessor {
 	 * Paints the given image in place and returns that same object.
 	 */
 	public static BufferedImage fillWhite(BufferedImage input){
-		Color white = new Color(255, 255, 255);
 		for (int i = 0; i < input.getWidth(); i++){
 			for (int j = 0; j < input.getHeight(); j++){
-				input.setRGB(i, j, white.getRGB());
+				input.setRGB(i, j, Color.WHITE.getRGB());
 			}
 		}
 		return input;
